@@ -23,7 +23,7 @@ public class FastChestMixin {
     private void onRender(class_2595 entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, CallbackInfo ci) {
         class_4604 frustum = ((IWorldRenderer) class_310.method_1551().field_1769).cesium$getFrustum();
         // Skip rendering chests whose render box lies outside the view frustum
-        if (frustum != null && !frustum.method_23093((class_238) entity.getRenderData())) {
+        if (frustum != null && !frustum.method_23093(new class_238(entity.method_11016()))) {
             ci.cancel();
         }
     }
