@@ -1,0 +1,3 @@
+package com.mojang.blaze3d.buffers;
+// Stand-in for Minecraft's GpuBufferSlice.
+public class GpuBufferSlice {}

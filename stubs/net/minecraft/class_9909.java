@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's FrameGraphBuilder.
+public class class_9909 {}
