@@ -39,8 +39,9 @@ public class class_310 {
 		for (String arg : args) {
 			String[] part = arg.split("[:,]");
 			if (part[0].equals("lightmap")) {
-				lightmap.field_4135 = part[1].equals("1");
-				lightmap.method_3314();
+				if (part[1].equals("1")) {
+					lightmap.method_3314();
+				}
 				lightmap.method_3313(0);
 				continue;
 			}

@@ -17,7 +17,7 @@ public class LightmapOptimizationMixin {
 
     @Inject(method = "method_3314", at = @At("HEAD"), cancellable = true)
     private void onTick(CallbackInfo ci) {
-        if (!this.field_4135) {
+        if (this.field_4135) {
             ci.cancel();
         }
     }
